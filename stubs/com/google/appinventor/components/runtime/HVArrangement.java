@@ -1,0 +1,51 @@
+// Stand-in for the app builder's component library: an arrangement, a LinearLayout that holds components.
+package com.google.appinventor.components.runtime;
+
+import android.view.Gravity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+public abstract class HVArrangement extends AndroidViewComponent implements ComponentContainer {
+    private int alignHorizontal = 1;
+    private int alignVertical = 1;
+
+    HVArrangement(ComponentContainer container, int orientation) {
+        super(container, new LinearLayout(container.$form()));
+        layout().setOrientation(orientation);
+    }
+
+    /** AlignHorizontal 1 left, 2 right, 3 centre; AlignVertical 1 top, 2 centre, 3 bottom. */
+    static int gravity(int horizontal, int vertical) {
+        return (horizontal == 2 ? Gravity.RIGHT : horizontal == 3 ? Gravity.CENTER_HORIZONTAL : Gravity.LEFT)
+                | (vertical == 2 ? Gravity.CENTER_VERTICAL : vertical == 3 ? Gravity.BOTTOM : Gravity.TOP);
+    }
+
+    private LinearLayout layout() {
+        return (LinearLayout) view;
+    }
+
+    @Override
+    public Form $form() {
+        return form;
+    }
+
+    @Override
+    public void $add(View child) {
+        layout().addView(child, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+    }
+
+    public void AlignHorizontal(int alignment) {
+        alignHorizontal = alignment;
+        layout().setGravity(gravity(alignHorizontal, alignVertical));
+    }
+
+    public void AlignVertical(int alignment) {
+        alignVertical = alignment;
+        layout().setGravity(gravity(alignHorizontal, alignVertical));
+    }
+
+    public void BackgroundColor(int argb) {
+        view.setBackgroundColor(argb);
+    }
+}
