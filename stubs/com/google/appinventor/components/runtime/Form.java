@@ -128,10 +128,12 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
 
     public void ActionBar(boolean shown) {
         ActionBar bar = getActionBar();
-        if (bar != null && shown) {
-            bar.show();
-        } else if (bar != null) {
-            bar.hide();
+        if (bar != null) {
+            if (shown) {
+                bar.show();
+            } else {
+                bar.hide();
+            }
         }
     }
 
