@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
@@ -147,6 +148,7 @@ public class Screen1Test {
         assertEquals("Example Radio \u00a92021", ((TextView) view(screen, 4)).getText().toString());
         assertEquals("Version 1.0", ((TextView) view(screen, 5)).getText().toString());
         assertEquals("Example Radio Player", screen.getTitle().toString());
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, screen.getRequestedOrientation());
 
         assertEquals(STREAM, screen.global$Mnvar$Mnenvironment.get(symbol("g$Link_Streaming")));
         int thumb = ((Number) screen.global$Mnvar$Mnenvironment.get(symbol("g$posizionePollice"))).intValue();
