@@ -22,8 +22,6 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
     private LinearLayout root;
     private int backgroundColor;
     private Drawable backgroundImage;
-    private int alignHorizontal = 1;
-    private int alignVertical = 1;
     // Kept as given: nothing on this screen reads them back.
     private int accentColor;
     private String appName;
@@ -111,13 +109,11 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
     }
 
     public void AlignHorizontal(int alignment) {
-        alignHorizontal = alignment;
-        root.setGravity(HVArrangement.gravity(alignHorizontal, alignVertical));
+        root.setHorizontalGravity(HVArrangement.horizontalGravity(alignment));
     }
 
     public void AlignVertical(int alignment) {
-        alignVertical = alignment;
-        root.setGravity(HVArrangement.gravity(alignHorizontal, alignVertical));
+        root.setVerticalGravity(HVArrangement.verticalGravity(alignment));
     }
 
     public void ScreenOrientation(String orientation) {

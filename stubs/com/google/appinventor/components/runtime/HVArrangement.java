@@ -7,18 +7,19 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 public abstract class HVArrangement extends AndroidViewComponent implements ComponentContainer {
-    private int alignHorizontal = 1;
-    private int alignVertical = 1;
-
     HVArrangement(ComponentContainer container, int orientation) {
         super(container, new LinearLayout(container.$form()));
         layout().setOrientation(orientation);
     }
 
-    /** AlignHorizontal 1 left, 2 right, 3 centre; AlignVertical 1 top, 2 centre, 3 bottom. */
-    static int gravity(int horizontal, int vertical) {
-        return (horizontal == 2 ? Gravity.RIGHT : horizontal == 3 ? Gravity.CENTER_HORIZONTAL : Gravity.LEFT)
-                | (vertical == 2 ? Gravity.CENTER_VERTICAL : vertical == 3 ? Gravity.BOTTOM : Gravity.TOP);
+    /** AlignHorizontal 1 left, 2 right, 3 centre. */
+    static int horizontalGravity(int alignment) {
+        return alignment == 2 ? Gravity.RIGHT : alignment == 3 ? Gravity.CENTER_HORIZONTAL : Gravity.LEFT;
+    }
+
+    /** AlignVertical 1 top, 2 centre, 3 bottom. */
+    static int verticalGravity(int alignment) {
+        return alignment == 2 ? Gravity.CENTER_VERTICAL : alignment == 3 ? Gravity.BOTTOM : Gravity.TOP;
     }
 
     private LinearLayout layout() {
@@ -36,13 +37,11 @@ public abstract class HVArrangement extends AndroidViewComponent implements Comp
     }
 
     public void AlignHorizontal(int alignment) {
-        alignHorizontal = alignment;
-        layout().setGravity(gravity(alignHorizontal, alignVertical));
+        layout().setHorizontalGravity(horizontalGravity(alignment));
     }
 
     public void AlignVertical(int alignment) {
-        alignVertical = alignment;
-        layout().setGravity(gravity(alignHorizontal, alignVertical));
+        layout().setVerticalGravity(verticalGravity(alignment));
     }
 
     public void BackgroundColor(int argb) {
