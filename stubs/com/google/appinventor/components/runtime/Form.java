@@ -15,10 +15,13 @@ import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
 import java.io.IOException;
 import java.io.InputStream;
 import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
 
 public abstract class Form extends AppInventorCompatActivity implements Component, ComponentContainer, HandlesEventDispatching {
     private static Form activeForm;
 
+    private final List<OnDestroyListener> onDestroyListeners = new ArrayList<>();
     private LinearLayout root;
     private int backgroundColor;
     private Drawable backgroundImage;
@@ -44,6 +47,25 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
         root.setOrientation(LinearLayout.VERTICAL);
         setContentView(root);
         $define();
+    }
+
+    /** The form in front is the one whose handlers run. */
+    @Override
+    protected void onResume() {
+        super.onResume();
+        activeForm = this;
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        for (OnDestroyListener listener : onDestroyListeners) {
+            listener.onDestroy();
+        }
+    }
+
+    public void registerForOnDestroy(OnDestroyListener listener) {
+        onDestroyListeners.add(listener);
     }
 
     /** Creates the screen's components and binds its handlers. */

@@ -5,11 +5,12 @@ import android.content.res.AssetFileDescriptor;
 import android.media.MediaPlayer;
 import java.io.IOException;
 
-public class Player extends NonVisibleComponent {
+public class Player extends NonVisibleComponent implements OnDestroyListener {
     private final MediaPlayer player = new MediaPlayer();
 
     public Player(ComponentContainer container) {
         super(container);
+        form.registerForOnDestroy(this);
     }
 
     /** A URL, or a file in the app's assets; it is opened at once. */
@@ -36,5 +37,11 @@ public class Player extends NonVisibleComponent {
     /** 0..100. */
     public void Volume(float volume) {
         player.setVolume(volume / 100, volume / 100);
+    }
+
+    /** Stops the stream with the screen that plays it. */
+    @Override
+    public void onDestroy() {
+        player.release();
     }
 }
