@@ -102,8 +102,8 @@ public class Screen1 extends Form implements Runnable {
     public LList global$Mnvars$Mnto$Mncreate;
     public final ModuleMethod get$Mnsimple$Mnname;
 
-    static final FString strWebFacebookUrl;
-    static final FString strWebFacebookUrlRepl;
+    static final FString strWebDeferred;
+    static final FString strWebRepl;
     static final FString strActivityStarterDeferred;
     static final FString strActivityStarterRepl;
     static final FString strPlayerDeferred;
@@ -235,14 +235,14 @@ public class Screen1 extends Form implements Runnable {
     static final IntNum intOne;
     static final IntNum intTwo;
     static final IntNum intThree;
-    static final IntNum intWhiteA;
-    static final IntNum intWhiteB;
-    static final IntNum intWhiteC;
-    static final IntNum intWhiteD;
-    static final IntNum intWhiteE;
-    static final IntNum intWhiteF;
-    static final IntNum intWhiteG;
-    static final IntNum intWhiteH;
+    static final IntNum intTransparentA;
+    static final IntNum intTransparentB;
+    static final IntNum intTransparentC;
+    static final IntNum intTransparentD;
+    static final IntNum intTransparentE;
+    static final IntNum intTransparentF;
+    static final IntNum intTransparentG;
+    static final IntNum intTransparentH;
     static final IntNum intBlackA;
     static final IntNum intBlackC;
     static final IntNum intBlackD;
@@ -271,9 +271,9 @@ public class Screen1 extends Form implements Runnable {
             symAddToFormEnvironment = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
             symAndroidLogForm = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
             symGetSimpleName = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
-            strWebFacebookUrl = new FString("com.google.appinventor.components.runtime.Web");
+            strWebDeferred = new FString("com.google.appinventor.components.runtime.Web");
             symFacebookUrl = (SimpleSymbol) new SimpleSymbol("FacebookURL").readResolve();
-            strWebFacebookUrlRepl = new FString("com.google.appinventor.components.runtime.Web");
+            strWebRepl = new FString("com.google.appinventor.components.runtime.Web");
             strActivityStarterDeferred = new FString("com.google.appinventor.components.runtime.ActivityStarter");
             strActivityStarterRepl = new FString("com.google.appinventor.components.runtime.ActivityStarter");
             strPlayerDeferred = new FString("com.google.appinventor.components.runtime.Player");
@@ -297,14 +297,15 @@ public class Screen1 extends Form implements Runnable {
             symEtichetta5 = (SimpleSymbol) new SimpleSymbol("Etichetta5").readResolve();
             strLabelRepl5 = new FString("com.google.appinventor.components.runtime.Label");
             strHorizontalArrangementDeferred5 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            // 16777215 is 0x00FFFFFF. Its top byte is zero, unlike the two-word values whose top
-            // byte is 0xFF. All the intWhite constants hold this same number.
-            intWhiteH = IntNum.make(16777215);
+            // 16777215 is 0x00FFFFFF. Its top (alpha) byte is zero, so the colour is transparent,
+            // unlike the two-word values whose top byte is 0xFF. All the intTransparent constants
+            // hold this same number.
+            intTransparentH = IntNum.make(16777215);
             symDisposizioneOrizzontale5 = (SimpleSymbol) new SimpleSymbol("DisposizioneOrizzontale5").readResolve();
             strHorizontalArrangementRepl5 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             symSitoWebClick = (SimpleSymbol) new SimpleSymbol("Sito_Web$Click").readResolve();
             strButtonDeferred7 = new FString("com.google.appinventor.components.runtime.Button");
-            intWhiteG = IntNum.make(16777215);
+            intTransparentG = IntNum.make(16777215);
             symSitoWeb = (SimpleSymbol) new SimpleSymbol("Sito_Web").readResolve();
             strButtonRepl7 = new FString("com.google.appinventor.components.runtime.Button");
             strLabelDeferred4 = new FString("com.google.appinventor.components.runtime.Label");
@@ -343,7 +344,7 @@ public class Screen1 extends Form implements Runnable {
             symFacebook = (SimpleSymbol) new SimpleSymbol("Facebook").readResolve();
             strButtonRepl3 = new FString("com.google.appinventor.components.runtime.Button");
             strHorizontalArrangementDeferred4 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            intWhiteF = IntNum.make(16777215);
+            intTransparentF = IntNum.make(16777215);
             int35 = IntNum.make(35);
             symDisposizioneOrizzontale2 = (SimpleSymbol) new SimpleSymbol("DisposizioneOrizzontale2").readResolve();
             strHorizontalArrangementRepl4 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -366,12 +367,12 @@ public class Screen1 extends Form implements Runnable {
             symCursore1 = (SimpleSymbol) new SimpleSymbol("Cursore1").readResolve();
             strSliderRepl = new FString("com.google.appinventor.components.runtime.Slider");
             strHorizontalArrangementDeferred3 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            intWhiteE = IntNum.make(16777215);
+            intTransparentE = IntNum.make(16777215);
             symDisposizioneOrizzontale3 = (SimpleSymbol) new SimpleSymbol("DisposizioneOrizzontale3").readResolve();
             strHorizontalArrangementRepl3 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             strHorizontalArrangementDeferred2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             int20 = IntNum.make(20);
-            intWhiteD = IntNum.make(16777215);
+            intTransparentD = IntNum.make(16777215);
             symDisposizioneOrizzontale4 = (SimpleSymbol) new SimpleSymbol("DisposizioneOrizzontale4").readResolve();
             strHorizontalArrangementRepl2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             symPauseClick = (SimpleSymbol) new SimpleSymbol("PAUSE$Click").readResolve();
@@ -389,16 +390,16 @@ public class Screen1 extends Form implements Runnable {
             intOne = IntNum.make(1);
             symShape = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
             symImage = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
-            intWhiteC = IntNum.make(16777215);
+            intTransparentC = IntNum.make(16777215);
             symPlayButton = (SimpleSymbol) new SimpleSymbol("PLAY").readResolve();
             strButtonRepl1 = new FString("com.google.appinventor.components.runtime.Button");
             strHorizontalArrangementDeferred1 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            intWhiteB = IntNum.make(16777215);
+            intTransparentB = IntNum.make(16777215);
             symDisposizioneOrizzontale1 = (SimpleSymbol) new SimpleSymbol("DisposizioneOrizzontale1").readResolve();
             strHorizontalArrangementRepl1 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             strVerticalArrangementDeferred = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             intMinusTwo = IntNum.make(-2);
-            intWhiteA = IntNum.make(16777215);
+            intTransparentA = IntNum.make(16777215);
             symDisposizioneVerticale1 = (SimpleSymbol) new SimpleSymbol("DisposizioneVerticale1").readResolve();
             strVerticalArrangementRepl = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             strImageDeferred = new FString("com.google.appinventor.components.runtime.Image");
@@ -853,9 +854,9 @@ public class Screen1 extends Form implements Runnable {
         }
         this.FacebookURL = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symScreen1, strWebFacebookUrlRepl, symFacebookUrl, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symScreen1, strWebRepl, symFacebookUrl, Boolean.FALSE), $result);
         } else {
-            addToComponents(symScreen1, strWebFacebookUrl, symFacebookUrl, Boolean.FALSE);
+            addToComponents(symScreen1, strWebDeferred, symFacebookUrl, Boolean.FALSE);
         }
         // Runs after everything is queued. It is reached on both paths.
         runtime.initRuntime();
@@ -937,10 +938,10 @@ public class Screen1 extends Form implements Runnable {
         try {
             // getMessage is invoked through Kawa's named-part lookup, so any object with that
             // method works, not only Throwable.
-            Object obj = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, symGetMessage));
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, symGetMessage));
             // Only YailRuntimeError supplies its own error type. Everything else is titled
             // "Runtime Error", with "End Application" as the button text.
-            RuntimeErrorAlert.alert(this, obj == null ? null : obj.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
+            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
         } catch (Throwable e) {
             throw rethrow(e);
         }
@@ -1240,27 +1241,27 @@ public class Screen1 extends Form implements Runnable {
     static Object verticalBody() throws Throwable {
         // Both the REPL and deferred bodies set Height and Width to -2. Keep the two bodies
         // identical.
-        runtime.setAndCoerceProperty$Ex(symDisposizioneVerticale1, symAlignHorizontal, intThree, symTypeNumber); runtime.setAndCoerceProperty$Ex(symDisposizioneVerticale1, symAlignVertical, intTwo, symTypeNumber); runtime.setAndCoerceProperty$Ex(symDisposizioneVerticale1, symBackgroundColor, intWhiteA, symTypeNumber); runtime.setAndCoerceProperty$Ex(symDisposizioneVerticale1, symHeight, intMinusTwo, symTypeNumber); return runtime.setAndCoerceProperty$Ex(symDisposizioneVerticale1, symWidth, intMinusTwo, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symDisposizioneVerticale1, symAlignHorizontal, intThree, symTypeNumber); runtime.setAndCoerceProperty$Ex(symDisposizioneVerticale1, symAlignVertical, intTwo, symTypeNumber); runtime.setAndCoerceProperty$Ex(symDisposizioneVerticale1, symBackgroundColor, intTransparentA, symTypeNumber); runtime.setAndCoerceProperty$Ex(symDisposizioneVerticale1, symHeight, intMinusTwo, symTypeNumber); return runtime.setAndCoerceProperty$Ex(symDisposizioneVerticale1, symWidth, intMinusTwo, symTypeNumber);
     }
     
     static Object verticalDeferredBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symDisposizioneVerticale1, symAlignHorizontal, intThree, symTypeNumber); runtime.setAndCoerceProperty$Ex(symDisposizioneVerticale1, symAlignVertical, intTwo, symTypeNumber); runtime.setAndCoerceProperty$Ex(symDisposizioneVerticale1, symBackgroundColor, intWhiteA, symTypeNumber); runtime.setAndCoerceProperty$Ex(symDisposizioneVerticale1, symHeight, intMinusTwo, symTypeNumber); return runtime.setAndCoerceProperty$Ex(symDisposizioneVerticale1, symWidth, intMinusTwo, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symDisposizioneVerticale1, symAlignHorizontal, intThree, symTypeNumber); runtime.setAndCoerceProperty$Ex(symDisposizioneVerticale1, symAlignVertical, intTwo, symTypeNumber); runtime.setAndCoerceProperty$Ex(symDisposizioneVerticale1, symBackgroundColor, intTransparentA, symTypeNumber); runtime.setAndCoerceProperty$Ex(symDisposizioneVerticale1, symHeight, intMinusTwo, symTypeNumber); return runtime.setAndCoerceProperty$Ex(symDisposizioneVerticale1, symWidth, intMinusTwo, symTypeNumber);
     }
     
     static Object horizontalBody1() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symDisposizioneOrizzontale1, symAlignHorizontal, intThree, symTypeNumber); runtime.setAndCoerceProperty$Ex(symDisposizioneOrizzontale1, symBackgroundColor, intWhiteB, symTypeNumber); runtime.setAndCoerceProperty$Ex(symDisposizioneOrizzontale1, symHeight, int100, symTypeNumber); return runtime.setAndCoerceProperty$Ex(symDisposizioneOrizzontale1, symWidth, intMinusTwo, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symDisposizioneOrizzontale1, symAlignHorizontal, intThree, symTypeNumber); runtime.setAndCoerceProperty$Ex(symDisposizioneOrizzontale1, symBackgroundColor, intTransparentB, symTypeNumber); runtime.setAndCoerceProperty$Ex(symDisposizioneOrizzontale1, symHeight, int100, symTypeNumber); return runtime.setAndCoerceProperty$Ex(symDisposizioneOrizzontale1, symWidth, intMinusTwo, symTypeNumber);
     }
     
     static Object horizontalDeferredBody1() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symDisposizioneOrizzontale1, symAlignHorizontal, intThree, symTypeNumber); runtime.setAndCoerceProperty$Ex(symDisposizioneOrizzontale1, symBackgroundColor, intWhiteB, symTypeNumber); runtime.setAndCoerceProperty$Ex(symDisposizioneOrizzontale1, symHeight, int100, symTypeNumber); return runtime.setAndCoerceProperty$Ex(symDisposizioneOrizzontale1, symWidth, intMinusTwo, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symDisposizioneOrizzontale1, symAlignHorizontal, intThree, symTypeNumber); runtime.setAndCoerceProperty$Ex(symDisposizioneOrizzontale1, symBackgroundColor, intTransparentB, symTypeNumber); runtime.setAndCoerceProperty$Ex(symDisposizioneOrizzontale1, symHeight, int100, symTypeNumber); return runtime.setAndCoerceProperty$Ex(symDisposizioneOrizzontale1, symWidth, intMinusTwo, symTypeNumber);
     }
     
     static Object playBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symPlayButton, symBackgroundColor, intWhiteC, symTypeNumber); runtime.setAndCoerceProperty$Ex(symPlayButton, symHeight, int100, symTypeNumber); runtime.setAndCoerceProperty$Ex(symPlayButton, symImage, "play.png", symTypeText); runtime.setAndCoerceProperty$Ex(symPlayButton, symShape, intOne, symTypeNumber); return runtime.setAndCoerceProperty$Ex(symPlayButton, symWidth, int100, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symPlayButton, symBackgroundColor, intTransparentC, symTypeNumber); runtime.setAndCoerceProperty$Ex(symPlayButton, symHeight, int100, symTypeNumber); runtime.setAndCoerceProperty$Ex(symPlayButton, symImage, "play.png", symTypeText); runtime.setAndCoerceProperty$Ex(symPlayButton, symShape, intOne, symTypeNumber); return runtime.setAndCoerceProperty$Ex(symPlayButton, symWidth, int100, symTypeNumber);
     }
     
     static Object playDeferredBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symPlayButton, symBackgroundColor, intWhiteC, symTypeNumber); runtime.setAndCoerceProperty$Ex(symPlayButton, symHeight, int100, symTypeNumber); runtime.setAndCoerceProperty$Ex(symPlayButton, symImage, "play.png", symTypeText); runtime.setAndCoerceProperty$Ex(symPlayButton, symShape, intOne, symTypeNumber); return runtime.setAndCoerceProperty$Ex(symPlayButton, symWidth, int100, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symPlayButton, symBackgroundColor, intTransparentC, symTypeNumber); runtime.setAndCoerceProperty$Ex(symPlayButton, symHeight, int100, symTypeNumber); runtime.setAndCoerceProperty$Ex(symPlayButton, symImage, "play.png", symTypeText); runtime.setAndCoerceProperty$Ex(symPlayButton, symShape, intOne, symTypeNumber); return runtime.setAndCoerceProperty$Ex(symPlayButton, symWidth, int100, symTypeNumber);
     }
     
     static Object pauseBody() throws Throwable {
@@ -1273,19 +1274,19 @@ public class Screen1 extends Form implements Runnable {
     }
     
     static Object horizontalBody4() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symDisposizioneOrizzontale4, symBackgroundColor, intWhiteD, symTypeNumber); runtime.setAndCoerceProperty$Ex(symDisposizioneOrizzontale4, symHeight, int20, symTypeNumber); return runtime.setAndCoerceProperty$Ex(symDisposizioneOrizzontale4, symWidth, intMinusTwo, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symDisposizioneOrizzontale4, symBackgroundColor, intTransparentD, symTypeNumber); runtime.setAndCoerceProperty$Ex(symDisposizioneOrizzontale4, symHeight, int20, symTypeNumber); return runtime.setAndCoerceProperty$Ex(symDisposizioneOrizzontale4, symWidth, intMinusTwo, symTypeNumber);
     }
     
     static Object horizontalDeferredBody4() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symDisposizioneOrizzontale4, symBackgroundColor, intWhiteD, symTypeNumber); runtime.setAndCoerceProperty$Ex(symDisposizioneOrizzontale4, symHeight, int20, symTypeNumber); return runtime.setAndCoerceProperty$Ex(symDisposizioneOrizzontale4, symWidth, intMinusTwo, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symDisposizioneOrizzontale4, symBackgroundColor, intTransparentD, symTypeNumber); runtime.setAndCoerceProperty$Ex(symDisposizioneOrizzontale4, symHeight, int20, symTypeNumber); return runtime.setAndCoerceProperty$Ex(symDisposizioneOrizzontale4, symWidth, intMinusTwo, symTypeNumber);
     }
     
     static Object horizontalBody3() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symDisposizioneOrizzontale3, symAlignHorizontal, intThree, symTypeNumber); runtime.setAndCoerceProperty$Ex(symDisposizioneOrizzontale3, symAlignVertical, intThree, symTypeNumber); runtime.setAndCoerceProperty$Ex(symDisposizioneOrizzontale3, symBackgroundColor, intWhiteE, symTypeNumber); return runtime.setAndCoerceProperty$Ex(symDisposizioneOrizzontale3, symWidth, intMinusTwo, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symDisposizioneOrizzontale3, symAlignHorizontal, intThree, symTypeNumber); runtime.setAndCoerceProperty$Ex(symDisposizioneOrizzontale3, symAlignVertical, intThree, symTypeNumber); runtime.setAndCoerceProperty$Ex(symDisposizioneOrizzontale3, symBackgroundColor, intTransparentE, symTypeNumber); return runtime.setAndCoerceProperty$Ex(symDisposizioneOrizzontale3, symWidth, intMinusTwo, symTypeNumber);
     }
     
     static Object horizontalDeferredBody3() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symDisposizioneOrizzontale3, symAlignHorizontal, intThree, symTypeNumber); runtime.setAndCoerceProperty$Ex(symDisposizioneOrizzontale3, symAlignVertical, intThree, symTypeNumber); runtime.setAndCoerceProperty$Ex(symDisposizioneOrizzontale3, symBackgroundColor, intWhiteE, symTypeNumber); return runtime.setAndCoerceProperty$Ex(symDisposizioneOrizzontale3, symWidth, intMinusTwo, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symDisposizioneOrizzontale3, symAlignHorizontal, intThree, symTypeNumber); runtime.setAndCoerceProperty$Ex(symDisposizioneOrizzontale3, symAlignVertical, intThree, symTypeNumber); runtime.setAndCoerceProperty$Ex(symDisposizioneOrizzontale3, symBackgroundColor, intTransparentE, symTypeNumber); return runtime.setAndCoerceProperty$Ex(symDisposizioneOrizzontale3, symWidth, intMinusTwo, symTypeNumber);
     }
     
     static Object cursorBody() throws Throwable {
@@ -1300,11 +1301,11 @@ public class Screen1 extends Form implements Runnable {
     }
     
     static Object horizontalBody2() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symDisposizioneOrizzontale2, symAlignHorizontal, intThree, symTypeNumber); runtime.setAndCoerceProperty$Ex(symDisposizioneOrizzontale2, symAlignVertical, intTwo, symTypeNumber); runtime.setAndCoerceProperty$Ex(symDisposizioneOrizzontale2, symBackgroundColor, intWhiteF, symTypeNumber); runtime.setAndCoerceProperty$Ex(symDisposizioneOrizzontale2, symHeight, int35, symTypeNumber); return runtime.setAndCoerceProperty$Ex(symDisposizioneOrizzontale2, symWidth, intMinusTwo, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symDisposizioneOrizzontale2, symAlignHorizontal, intThree, symTypeNumber); runtime.setAndCoerceProperty$Ex(symDisposizioneOrizzontale2, symAlignVertical, intTwo, symTypeNumber); runtime.setAndCoerceProperty$Ex(symDisposizioneOrizzontale2, symBackgroundColor, intTransparentF, symTypeNumber); runtime.setAndCoerceProperty$Ex(symDisposizioneOrizzontale2, symHeight, int35, symTypeNumber); return runtime.setAndCoerceProperty$Ex(symDisposizioneOrizzontale2, symWidth, intMinusTwo, symTypeNumber);
     }
     
     static Object horizontalDeferredBody2() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symDisposizioneOrizzontale2, symAlignHorizontal, intThree, symTypeNumber); runtime.setAndCoerceProperty$Ex(symDisposizioneOrizzontale2, symAlignVertical, intTwo, symTypeNumber); runtime.setAndCoerceProperty$Ex(symDisposizioneOrizzontale2, symBackgroundColor, intWhiteF, symTypeNumber); runtime.setAndCoerceProperty$Ex(symDisposizioneOrizzontale2, symHeight, int35, symTypeNumber); return runtime.setAndCoerceProperty$Ex(symDisposizioneOrizzontale2, symWidth, intMinusTwo, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symDisposizioneOrizzontale2, symAlignHorizontal, intThree, symTypeNumber); runtime.setAndCoerceProperty$Ex(symDisposizioneOrizzontale2, symAlignVertical, intTwo, symTypeNumber); runtime.setAndCoerceProperty$Ex(symDisposizioneOrizzontale2, symBackgroundColor, intTransparentF, symTypeNumber); runtime.setAndCoerceProperty$Ex(symDisposizioneOrizzontale2, symHeight, int35, symTypeNumber); return runtime.setAndCoerceProperty$Ex(symDisposizioneOrizzontale2, symWidth, intMinusTwo, symTypeNumber);
     }
     
     static Object facebookBody() throws Throwable {
@@ -1375,19 +1376,19 @@ public class Screen1 extends Form implements Runnable {
     }
     
     static Object sitoWebBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symSitoWeb, symBackgroundColor, intWhiteG, symTypeNumber); runtime.setAndCoerceProperty$Ex(symSitoWeb, symHeight, int30, symTypeNumber); runtime.setAndCoerceProperty$Ex(symSitoWeb, symImage, "LOGOSITO.png", symTypeText); return runtime.setAndCoerceProperty$Ex(symSitoWeb, symWidth, int30, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symSitoWeb, symBackgroundColor, intTransparentG, symTypeNumber); runtime.setAndCoerceProperty$Ex(symSitoWeb, symHeight, int30, symTypeNumber); runtime.setAndCoerceProperty$Ex(symSitoWeb, symImage, "LOGOSITO.png", symTypeText); return runtime.setAndCoerceProperty$Ex(symSitoWeb, symWidth, int30, symTypeNumber);
     }
     
     static Object sitoWebDeferredBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symSitoWeb, symBackgroundColor, intWhiteG, symTypeNumber); runtime.setAndCoerceProperty$Ex(symSitoWeb, symHeight, int30, symTypeNumber); runtime.setAndCoerceProperty$Ex(symSitoWeb, symImage, "LOGOSITO.png", symTypeText); return runtime.setAndCoerceProperty$Ex(symSitoWeb, symWidth, int30, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symSitoWeb, symBackgroundColor, intTransparentG, symTypeNumber); runtime.setAndCoerceProperty$Ex(symSitoWeb, symHeight, int30, symTypeNumber); runtime.setAndCoerceProperty$Ex(symSitoWeb, symImage, "LOGOSITO.png", symTypeText); return runtime.setAndCoerceProperty$Ex(symSitoWeb, symWidth, int30, symTypeNumber);
     }
     
     static Object horizontalBody5() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symDisposizioneOrizzontale5, symAlignHorizontal, intThree, symTypeNumber); runtime.setAndCoerceProperty$Ex(symDisposizioneOrizzontale5, symAlignVertical, intTwo, symTypeNumber); runtime.setAndCoerceProperty$Ex(symDisposizioneOrizzontale5, symBackgroundColor, intWhiteH, symTypeNumber); return runtime.setAndCoerceProperty$Ex(symDisposizioneOrizzontale5, symHeight, int20, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symDisposizioneOrizzontale5, symAlignHorizontal, intThree, symTypeNumber); runtime.setAndCoerceProperty$Ex(symDisposizioneOrizzontale5, symAlignVertical, intTwo, symTypeNumber); runtime.setAndCoerceProperty$Ex(symDisposizioneOrizzontale5, symBackgroundColor, intTransparentH, symTypeNumber); return runtime.setAndCoerceProperty$Ex(symDisposizioneOrizzontale5, symHeight, int20, symTypeNumber);
     }
     
     static Object horizontalDeferredBody5() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symDisposizioneOrizzontale5, symAlignHorizontal, intThree, symTypeNumber); runtime.setAndCoerceProperty$Ex(symDisposizioneOrizzontale5, symAlignVertical, intTwo, symTypeNumber); runtime.setAndCoerceProperty$Ex(symDisposizioneOrizzontale5, symBackgroundColor, intWhiteH, symTypeNumber); return runtime.setAndCoerceProperty$Ex(symDisposizioneOrizzontale5, symHeight, int20, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symDisposizioneOrizzontale5, symAlignHorizontal, intThree, symTypeNumber); runtime.setAndCoerceProperty$Ex(symDisposizioneOrizzontale5, symAlignVertical, intTwo, symTypeNumber); runtime.setAndCoerceProperty$Ex(symDisposizioneOrizzontale5, symBackgroundColor, intTransparentH, symTypeNumber); return runtime.setAndCoerceProperty$Ex(symDisposizioneOrizzontale5, symHeight, int20, symTypeNumber);
     }
     
     static Object labelBody5() throws Throwable {
