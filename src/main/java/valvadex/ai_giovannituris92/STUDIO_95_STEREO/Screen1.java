@@ -41,7 +41,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -477,9 +476,9 @@ public class Screen1 extends Form implements Runnable {
     public Object PLAY$Click() throws Throwable {
         // Falls back to the runtime null value when g$Link_Streaming is not bound, and that value
         // is then coerced as text for Source.
-        runtime.setThisForm(); Object coerceArg = runtime.lookupGlobalVarInCurrentFormEnvironment(symGLinkStreaming, runtime.$Stthe$Mnnull$Mnvalue$St);
+        runtime.setThisForm();
         // Source must be set before Start, or the player starts with the previous source.
-        runtime.setAndCoerceProperty$Ex(symLettore1, symSource, coerceArg, symTypeText);
+        runtime.setAndCoerceProperty$Ex(symLettore1, symSource, runtime.lookupGlobalVarInCurrentFormEnvironment(symGLinkStreaming, runtime.$Stthe$Mnnull$Mnvalue$St), symTypeText);
         runtime.callComponentMethod(symLettore1, symStart, LList.Empty, LList.Empty);
         // Shows PAUSE after starting. PLAY's own visibility is never changed, so both buttons are
         // visible while playing.
@@ -568,8 +567,7 @@ public class Screen1 extends Form implements Runnable {
         // The form environment is named after the symbol, "Screen1". The globals live in a
         // separate environment named "Screen1-global-vars".
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(symScreen1));
-        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(symScreen1), "-global-vars");
-        this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+        this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(symScreen1), "-global-vars").toString());
         // This clears the static reference until $define finishes queueing.
         Screen1 = null;
         this.form$Mnname$Mnsymbol = symScreen1;
@@ -893,7 +891,7 @@ public class Screen1 extends Form implements Runnable {
     public Object lookupInFormEnvironment(Symbol symbol, Object default$Mnvalue) {
         // A null environment gives the default instead of an exception, so this is the lookup that
         // is usable before run() has built the environment.
-        boolean isBound = form$Mnenvironment != null && form$Mnenvironment.isBound(symbol); return isBound ? form$Mnenvironment.get(symbol) : default$Mnvalue;
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(symbol) ? form$Mnenvironment.get(symbol) : default$Mnvalue;
     }
     
     public boolean isBoundInFormEnvironment(Symbol symbol) {
@@ -1032,7 +1030,7 @@ public class Screen1 extends Form implements Runnable {
         // This builds the same "Component$Event" form as the bindings made in run(). For example,
         // ("PLAY", "Click") gives PLAY$Click, which is bound to the PLAY$Click method. A null name
         // is passed on as null.
-        String fullEventName = EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString()); SimpleSymbol handlerSymbol = misc.string$To$Symbol(fullEventName); return lookupInFormEnvironment(handlerSymbol);
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
     }
     
     @Override
@@ -1055,11 +1053,10 @@ public class Screen1 extends Form implements Runnable {
             // Binds the form under "Screen1" so that components whose container is Screen1 can
             // find it in the creation loop.
             addToFormEnvironment(symScreen1, this);
-            LList events = events$Mnto$Mnregister;
             Pair eventPair;
             // events$Mnto$Mnregister is not reversed, so handlers are registered in the reverse of
             // declaration order, with Sito_Web first and PLAY last.
-            for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+            for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
                 try {
                     eventPair = (Pair) rest;
                 } catch (ClassCastException e) {
@@ -1096,9 +1093,8 @@ public class Screen1 extends Form implements Runnable {
                     // block runs once even if it is forced again.
                     misc.force(thunkPair.getCar());
                 }
-                LList component$Mndescriptors = components;
                 Pair createPair;
-                for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = createPair.getCdr()) {
+                for (Object rest = components; rest != LList.Empty; rest = createPair.getCdr()) {
                     try {
                         createPair = (Pair) rest;
                     } catch (ClassCastException e) {
@@ -1106,7 +1102,6 @@ public class Screen1 extends Form implements Runnable {
                     }
                     Object component$Mninfo = createPair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                     Object container$Mnname = lists.car.apply1(component$Mninfo);
                     // The container must already be bound in the form environment. Screen1 is
@@ -1125,9 +1120,8 @@ public class Screen1 extends Form implements Runnable {
                 // Globals are evaluated after the components exist but before the component
                 // property blocks run. A global thunk can therefore see component objects, but not
                 // the properties set below.
-                LList var$Mnval$Mnpairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
                 Pair varPair;
-                for (Object rest = var$Mnval$Mnpairs; rest != LList.Empty; rest = varPair.getCdr()) {
+                for (Object rest = lists.reverse(global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = varPair.getCdr()) {
                     try {
                         varPair = (Pair) rest;
                     } catch (ClassCastException e) {
@@ -1140,17 +1134,14 @@ public class Screen1 extends Form implements Runnable {
                     // once per $define.
                     addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(val$Mnthunk));
                 }
-                component$Mndescriptors = components;
                 Pair initPair;
-                for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
+                for (Object rest = components; rest != LList.Empty; rest = initPair.getCdr()) {
                     try {
                         initPair = (Pair) rest;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
-                    Object info = initPair.getCar();
-                    lists.caddr.apply1(info);
-                    Object init$Mnthunk = lists.cadddr.apply1(info);
+                    Object init$Mnthunk = lists.cadddr.apply1(initPair.getCar());
                     // Components queued with Boolean.FALSE (Condivisione1, Lettore1,
                     // AvvioAttività1, FacebookURL) have no property block and are skipped.
                     if (init$Mnthunk != Boolean.FALSE) {
@@ -1160,7 +1151,7 @@ public class Screen1 extends Form implements Runnable {
                 Pair initializePair;
                 // This runs after every property block, so callInitialize never sees a component
                 // whose designer properties are still unset.
-                for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initializePair.getCdr()) {
+                for (Object rest = components; rest != LList.Empty; rest = initializePair.getCdr()) {
                     try {
                         initializePair = (Pair) rest;
                     } catch (ClassCastException e) {
@@ -1168,7 +1159,6 @@ public class Screen1 extends Form implements Runnable {
                     }
                     Object component$Mninfo = initializePair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     // The object is read back from the Java field that the creation loop set, not
                     // from the form environment.
                     callInitialize(SlotGet.field.apply2(this, component$Mnname));
@@ -1184,11 +1174,8 @@ public class Screen1 extends Form implements Runnable {
     
     public static SimpleSymbol symbolAppend(Object[] arguments) throws Throwable {
         // Every argument must be a Symbol, or the cast below throws ClassCastException.
-        LList syms = LList.makeList(arguments, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
         LList names = LList.Empty;
-        Object rest = syms;
+        Object rest = LList.makeList(arguments, 0);
         while (rest != LList.Empty) {
             Pair pair = (Pair) rest;
             rest = pair.getCdr();
@@ -1196,7 +1183,7 @@ public class Screen1 extends Form implements Runnable {
             // a, b, c give (c b a), which becomes "abc".
             names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
         }
-        Object obj = apply.apply2(stringAppend, LList.reverseInPlace(names)); CharSequence string = (CharSequence) obj; return misc.string$To$Symbol(string);
+        return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
     }
     
     public Object lookupInFormEnvironment(Symbol symbol) {
@@ -1211,7 +1198,7 @@ public class Screen1 extends Form implements Runnable {
         // 0x1001 means exactly one argument, 8193 = 0x2001 means one or two, 8194 means two, 16388
         // means four, and 0 means none. The static thunk fields are reassigned by every new
         // Screen1, so they always point at the frame of the most recently constructed instance.
-        ModuleInfo.register(this); Screen1$frame $frame = new Screen1$frame(); $frame.$main = this; this.get$Mnsimple$Mnname = new ModuleMethod($frame, 1, symGetSimpleName, 4097); this.onCreate = new ModuleMethod($frame, 2, "onCreate", 4097); this.android$Mnlog$Mnform = new ModuleMethod($frame, 3, symAndroidLogForm, 4097); this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod($frame, 4, symAddToFormEnvironment, 8194); this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod($frame, 5, symLookupInFormEnvironment, 8193); this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod($frame, 7, symIsBoundInFormEnvironment, 4097); this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod($frame, 8, symAddToGlobalVarEnvironment, 8194); this.add$Mnto$Mnevents = new ModuleMethod($frame, 9, symAddToEvents, 8194); this.add$Mnto$Mncomponents = new ModuleMethod($frame, 10, symAddToComponents, 16388); this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod($frame, 11, symAddToGlobalVars, 8194); this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod($frame, 12, symAddToFormDoAfterCreation, 4097); this.send$Mnerror = new ModuleMethod($frame, 13, symSendError, 4097); this.process$Mnexception = new ModuleMethod($frame, 14, "process-exception", 4097); this.dispatchEvent = new ModuleMethod($frame, 15, symDispatchEvent, 16388); this.dispatchGenericEvent = new ModuleMethod($frame, 16, symDispatchGenericEvent, 16388); this.lookup$Mnhandler = new ModuleMethod($frame, 17, symLookupHandler, 8194); ModuleMethod $tmp = new ModuleMethod($frame, 18, null, 0); $tmp.setProperty("source-location", "/tmp/runtime1218633043502223176.scm:622"); nullValueThunk = $tmp; this.$define = new ModuleMethod($frame, 19, "$define", 0); randomIntegerThunk = new ModuleMethod($frame, 20, null, 0); streamUrlThunk = new ModuleMethod($frame, 21, null, 0); screenPropertiesThunk = new ModuleMethod($frame, 22, null, 0); logoThunk = new ModuleMethod($frame, 23, null, 0); logoDeferredThunk = new ModuleMethod($frame, 24, null, 0); verticalThunk = new ModuleMethod($frame, 25, null, 0); verticalDeferredThunk = new ModuleMethod($frame, 26, null, 0); horizontalThunk1 = new ModuleMethod($frame, 27, null, 0); horizontalDeferredThunk1 = new ModuleMethod($frame, 28, null, 0); playThunk = new ModuleMethod($frame, 29, null, 0); playDeferredThunk = new ModuleMethod($frame, 30, null, 0); this.PLAY$Click = new ModuleMethod($frame, 31, symPlayClick, 0); pauseThunk = new ModuleMethod($frame, 32, null, 0); pauseDeferredThunk = new ModuleMethod($frame, 33, null, 0); this.PAUSE$Click = new ModuleMethod($frame, 34, symPauseClick, 0); horizontalThunk4 = new ModuleMethod($frame, 35, null, 0); horizontalDeferredThunk4 = new ModuleMethod($frame, 36, null, 0); horizontalThunk3 = new ModuleMethod($frame, 37, null, 0); horizontalDeferredThunk3 = new ModuleMethod($frame, 38, null, 0); cursorThunk = new ModuleMethod($frame, 39, null, 0); cursorDeferredThunk = new ModuleMethod($frame, 40, null, 0); this.Cursore1$PositionChanged = new ModuleMethod($frame, 41, symCursore1PositionChanged, 4097); horizontalThunk2 = new ModuleMethod($frame, 42, null, 0); horizontalDeferredThunk2 = new ModuleMethod($frame, 43, null, 0); facebookThunk = new ModuleMethod($frame, 44, null, 0); facebookDeferredThunk = new ModuleMethod($frame, 45, null, 0); this.Facebook$Click = new ModuleMethod($frame, 46, symFacebookClick, 0); labelThunk1 = new ModuleMethod($frame, 47, null, 0); labelDeferredThunk1 = new ModuleMethod($frame, 48, null, 0); instagramThunk = new ModuleMethod($frame, 49, null, 0); instagramDeferredThunk = new ModuleMethod($frame, 50, null, 0); this.Instagram$Click = new ModuleMethod($frame, 51, symInstagramClick, 0); labelThunk2 = new ModuleMethod($frame, 52, null, 0); labelDeferredThunk2 = new ModuleMethod($frame, 53, null, 0); twitterThunk = new ModuleMethod($frame, 54, null, 0); twitterDeferredThunk = new ModuleMethod($frame, 55, null, 0); this.Twitter_Page$Click = new ModuleMethod($frame, 56, symTwitterPageClick, 0); labelThunk3 = new ModuleMethod($frame, 57, null, 0); labelDeferredThunk3 = new ModuleMethod($frame, 58, null, 0); whatsAppThunk = new ModuleMethod($frame, 59, null, 0); whatsAppDeferredThunk = new ModuleMethod($frame, 60, null, 0); this.WhatsApp$Click = new ModuleMethod($frame, 61, symWhatsAppClick, 0); labelThunk4 = new ModuleMethod($frame, 62, null, 0); labelDeferredThunk4 = new ModuleMethod($frame, 63, null, 0); sitoWebThunk = new ModuleMethod($frame, 64, null, 0); sitoWebDeferredThunk = new ModuleMethod($frame, 65, null, 0); this.Sito_Web$Click = new ModuleMethod($frame, 66, symSitoWebClick, 0); horizontalThunk5 = new ModuleMethod($frame, 67, null, 0); horizontalDeferredThunk5 = new ModuleMethod($frame, 68, null, 0); labelThunk5 = new ModuleMethod($frame, 69, null, 0); labelDeferredThunk5 = new ModuleMethod($frame, 70, null, 0); labelThunk6 = new ModuleMethod($frame, 71, null, 0); labelDeferredThunk6 = new ModuleMethod($frame, 72, null, 0); }
+        ModuleInfo.register(this); Screen1$frame $frame = new Screen1$frame(); $frame.$main = this; this.get$Mnsimple$Mnname = new ModuleMethod($frame, 1, symGetSimpleName, 4097); this.onCreate = new ModuleMethod($frame, 2, "onCreate", 4097); this.android$Mnlog$Mnform = new ModuleMethod($frame, 3, symAndroidLogForm, 4097); this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod($frame, 4, symAddToFormEnvironment, 8194); this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod($frame, 5, symLookupInFormEnvironment, 8193); this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod($frame, 7, symIsBoundInFormEnvironment, 4097); this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod($frame, 8, symAddToGlobalVarEnvironment, 8194); this.add$Mnto$Mnevents = new ModuleMethod($frame, 9, symAddToEvents, 8194); this.add$Mnto$Mncomponents = new ModuleMethod($frame, 10, symAddToComponents, 16388); this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod($frame, 11, symAddToGlobalVars, 8194); this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod($frame, 12, symAddToFormDoAfterCreation, 4097); this.send$Mnerror = new ModuleMethod($frame, 13, symSendError, 4097); this.process$Mnexception = new ModuleMethod($frame, 14, "process-exception", 4097); this.dispatchEvent = new ModuleMethod($frame, 15, symDispatchEvent, 16388); this.dispatchGenericEvent = new ModuleMethod($frame, 16, symDispatchGenericEvent, 16388); this.lookup$Mnhandler = new ModuleMethod($frame, 17, symLookupHandler, 8194); nullValueThunk = new ModuleMethod($frame, 18, null, 0); nullValueThunk.setProperty("source-location", "/tmp/runtime1218633043502223176.scm:622"); this.$define = new ModuleMethod($frame, 19, "$define", 0); randomIntegerThunk = new ModuleMethod($frame, 20, null, 0); streamUrlThunk = new ModuleMethod($frame, 21, null, 0); screenPropertiesThunk = new ModuleMethod($frame, 22, null, 0); logoThunk = new ModuleMethod($frame, 23, null, 0); logoDeferredThunk = new ModuleMethod($frame, 24, null, 0); verticalThunk = new ModuleMethod($frame, 25, null, 0); verticalDeferredThunk = new ModuleMethod($frame, 26, null, 0); horizontalThunk1 = new ModuleMethod($frame, 27, null, 0); horizontalDeferredThunk1 = new ModuleMethod($frame, 28, null, 0); playThunk = new ModuleMethod($frame, 29, null, 0); playDeferredThunk = new ModuleMethod($frame, 30, null, 0); this.PLAY$Click = new ModuleMethod($frame, 31, symPlayClick, 0); pauseThunk = new ModuleMethod($frame, 32, null, 0); pauseDeferredThunk = new ModuleMethod($frame, 33, null, 0); this.PAUSE$Click = new ModuleMethod($frame, 34, symPauseClick, 0); horizontalThunk4 = new ModuleMethod($frame, 35, null, 0); horizontalDeferredThunk4 = new ModuleMethod($frame, 36, null, 0); horizontalThunk3 = new ModuleMethod($frame, 37, null, 0); horizontalDeferredThunk3 = new ModuleMethod($frame, 38, null, 0); cursorThunk = new ModuleMethod($frame, 39, null, 0); cursorDeferredThunk = new ModuleMethod($frame, 40, null, 0); this.Cursore1$PositionChanged = new ModuleMethod($frame, 41, symCursore1PositionChanged, 4097); horizontalThunk2 = new ModuleMethod($frame, 42, null, 0); horizontalDeferredThunk2 = new ModuleMethod($frame, 43, null, 0); facebookThunk = new ModuleMethod($frame, 44, null, 0); facebookDeferredThunk = new ModuleMethod($frame, 45, null, 0); this.Facebook$Click = new ModuleMethod($frame, 46, symFacebookClick, 0); labelThunk1 = new ModuleMethod($frame, 47, null, 0); labelDeferredThunk1 = new ModuleMethod($frame, 48, null, 0); instagramThunk = new ModuleMethod($frame, 49, null, 0); instagramDeferredThunk = new ModuleMethod($frame, 50, null, 0); this.Instagram$Click = new ModuleMethod($frame, 51, symInstagramClick, 0); labelThunk2 = new ModuleMethod($frame, 52, null, 0); labelDeferredThunk2 = new ModuleMethod($frame, 53, null, 0); twitterThunk = new ModuleMethod($frame, 54, null, 0); twitterDeferredThunk = new ModuleMethod($frame, 55, null, 0); this.Twitter_Page$Click = new ModuleMethod($frame, 56, symTwitterPageClick, 0); labelThunk3 = new ModuleMethod($frame, 57, null, 0); labelDeferredThunk3 = new ModuleMethod($frame, 58, null, 0); whatsAppThunk = new ModuleMethod($frame, 59, null, 0); whatsAppDeferredThunk = new ModuleMethod($frame, 60, null, 0); this.WhatsApp$Click = new ModuleMethod($frame, 61, symWhatsAppClick, 0); labelThunk4 = new ModuleMethod($frame, 62, null, 0); labelDeferredThunk4 = new ModuleMethod($frame, 63, null, 0); sitoWebThunk = new ModuleMethod($frame, 64, null, 0); sitoWebDeferredThunk = new ModuleMethod($frame, 65, null, 0); this.Sito_Web$Click = new ModuleMethod($frame, 66, symSitoWebClick, 0); horizontalThunk5 = new ModuleMethod($frame, 67, null, 0); horizontalDeferredThunk5 = new ModuleMethod($frame, 68, null, 0); labelThunk5 = new ModuleMethod($frame, 69, null, 0); labelDeferredThunk5 = new ModuleMethod($frame, 70, null, 0); labelThunk6 = new ModuleMethod($frame, 71, null, 0); labelDeferredThunk6 = new ModuleMethod($frame, 72, null, 0); }
     
     static Object randomIntegerBody() throws Throwable {
         // Same bounds as the REPL path in run(), drawn when $define evaluates the globals.
